@@ -1,4 +1,4 @@
-// Stand-in: androidx.recyclerview comes only as an AAR whose classes need a generated R.
+// Stand-in for androidx.recyclerview, whose AAR needs a generated R.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.view.View {
